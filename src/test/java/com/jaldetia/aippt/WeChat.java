@@ -36,7 +36,7 @@ public class WeChat {
     public static Intent answer(String screen, BaseResp resp) {
         Application app = RuntimeEnvironment.getApplication();
         MMessageActV2.Args args = new MMessageActV2.Args();
-        args.targetPkgName = "com.jaldetia.aippt";
+        args.targetPkgName = BuildConfig.APPLICATION_ID;
         args.targetClassName = args.targetPkgName + screen;
         args.token = TOKEN;
         args.bundle = new Bundle();
